@@ -28,6 +28,9 @@ public class UnmarshallTester {
             // This must be set before the reader is created, because the reader takes the
             // factory's settings at that point.
             xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            // The bound names keep their prefixes ("ff:DataSet", "xmlns:ff"), so names are read
+            // whole, not split into namespace and local name.
+            xif.setProperty(XMLInputFactory.IS_NAMESPACE_AWARE, false);
             // The file path is relative to the working directory. Every com.obsarel class is a root
             // element, so a document with a different root gives a different type and the cast
             // throws.
@@ -48,6 +51,7 @@ public class UnmarshallTester {
             // external entities are not resolved
             XMLInputFactory xif = XMLInputFactory.newFactory();
             xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            xif.setProperty(XMLInputFactory.IS_NAMESPACE_AWARE, false);
             UtilityData ud = (UtilityData) u.unmarshal(xif.createXMLStreamReader(new StreamSource(new File("original_ffd.xml"))));
             // FfDataSet has no toString of its own, so this prints the class name and hash code.
             System.out.println("ff:DataSet: " + ud.getFfDataSet().toString());
