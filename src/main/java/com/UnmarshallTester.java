@@ -7,6 +7,7 @@ import java.io.File;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamReader;
 import javax.xml.transform.stream.StreamSource;
 
 public class UnmarshallTester {
@@ -34,7 +35,15 @@ public class UnmarshallTester {
             // The file path is relative to the working directory. Every com.obsarel class is a root
             // element, so a document with a different root gives a different type and the cast
             // throws.
-            UtilityData ud = (UtilityData) u.unmarshal(xif.createXMLStreamReader(new StreamSource(new File("original_ffd.xml"))));
+            XMLStreamReader xsr = xif.createXMLStreamReader(new StreamSource(new File("original_ffd.xml")));
+            UtilityData ud;
+            try {
+                ud = (UtilityData) u.unmarshal(xsr);
+            } finally {
+                // Unmarshalling stops at the root's end tag or at an error, so the reader, and the
+                // file it opened, is closed here.
+                xsr.close();
+            }
             // A missing Header element leaves the header null, and the NullPointerException is
             // rethrown as an Error.
             System.out.println("utility data: " + ud.getHeader().getID());
@@ -52,7 +61,13 @@ public class UnmarshallTester {
             XMLInputFactory xif = XMLInputFactory.newFactory();
             xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             xif.setProperty(XMLInputFactory.IS_NAMESPACE_AWARE, false);
-            UtilityData ud = (UtilityData) u.unmarshal(xif.createXMLStreamReader(new StreamSource(new File("original_ffd.xml"))));
+            XMLStreamReader xsr = xif.createXMLStreamReader(new StreamSource(new File("original_ffd.xml")));
+            UtilityData ud;
+            try {
+                ud = (UtilityData) u.unmarshal(xsr);
+            } finally {
+                xsr.close();
+            }
             // FfDataSet has no toString of its own, so this prints the class name and hash code.
             System.out.println("ff:DataSet: " + ud.getFfDataSet().toString());
         } catch (Exception e) {
