@@ -43,7 +43,7 @@ public class Name {
 	 * 
 	 * @return possible object is {@link String }
 	 */
-	public String getvalue() {
+	public String getValue() {
 		return this.value;
 	}
 
@@ -53,7 +53,7 @@ public class Name {
 	 * @param value
 	 *            allowed object is {@link String }
 	 */
-	public void setvalue(String value) {
+	public void setValue(String value) {
 		this.value = value;
 	}
 

@@ -34,11 +34,11 @@ public class UtilityDataTest {
 		assertEquals("FFD-2026-0001", h.getID());
 		assertEquals("false", h.getTest());
 		assertEquals("en", h.getName().getXmlLang());
-		assertEquals("Daily federal funds data", h.getName().getvalue());
+		assertEquals("Daily federal funds data", h.getName().getValue());
 		assertEquals("2026-12-17T09:00:00", h.getPrepared());
 		assertEquals("SENDER1", h.getSender().getId());
-		assertEquals("Data Office", h.getSender().getName().getvalue());
-		assertEquals("Data Desk", h.getSender().getContact().getName().getvalue());
+		assertEquals("Data Office", h.getSender().getName().getValue());
+		assertEquals("Data Desk", h.getSender().getContact().getName().getValue());
 		assertEquals("data.desk@example.org", h.getSender().getContact().getEmail());
 		FfSeries s = ud.getFfDataSet().getFfSeries();
 		assertEquals("A 2 0 G P1D", String.join(" ", s.getAVAILABILITY(), s.getDECIMALS(), s.getFFMETHOD(),
