@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class UnmarshallTesterTest {
 
-	/** Jobs 1 and 2: both lines, run from the project root against the shipped file. */
+	/** Both lines, run from the project root against the shipped file. */
 	@Test
 	public void printsHeaderIdThenDataSet() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

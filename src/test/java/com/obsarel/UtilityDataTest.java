@@ -53,13 +53,13 @@ public class UtilityDataTest {
 		assertNull(second.getLASTDAYOFMAINTENANCEPERIOD());
 	}
 
-	/** Job 3: every element and attribute of the shipped document, prefixed names included. */
+	/** Every element and attribute of the shipped document, prefixed names included. */
 	@Test
 	public void readsWholeDocument() throws Exception {
 		assertShippedValues(read(JAXBContext.newInstance("com.obsarel"), new StreamSource(new File("original_ffd.xml"))));
 	}
 
-	/** Job 4: written in propOrder, and read back to the same values. */
+	/** Written in propOrder, and read back to the same values. */
 	@Test
 	public void writesInPropOrderAndReadsBack() throws Exception {
 		JAXBContext jc = JAXBContext.newInstance("com.obsarel");
